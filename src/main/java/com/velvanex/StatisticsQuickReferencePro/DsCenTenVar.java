@@ -1,0 +1,13 @@
+package com.velvanex.StatisticsQuickReferencePro;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class DsCenTenVar extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ds_cen_ten_var);
+	}
+}

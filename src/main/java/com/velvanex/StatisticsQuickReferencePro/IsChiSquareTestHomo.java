@@ -1,0 +1,13 @@
+package com.velvanex.StatisticsQuickReferencePro;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class IsChiSquareTestHomo extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.is_chi_square_test_homo);
+	}
+}

@@ -1,0 +1,13 @@
+package com.velvanex.StatisticsQuickReferencePro;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class IsHTGenGlines extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.is_ht_gen_glines);
+	}
+}
