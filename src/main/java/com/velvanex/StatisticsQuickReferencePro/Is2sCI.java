@@ -32,8 +32,8 @@ public class Is2sCI extends Activity {
 			
 		});
 		
-		Button bis2sCILargeMeans = (Button)findViewById(R.id.is2sCILargeMeans);
-		bis2sCILargeMeans.setOnClickListener(new OnClickListener(){
+		Button bIs2sCILargeMeans = (Button)findViewById(R.id.is2sCILargeMeans);
+		bIs2sCILargeMeans.setOnClickListener(new OnClickListener(){
 
 			@Override
 			public void onClick(View v) {

@@ -32,8 +32,8 @@ public class Is2sHT extends Activity {
 			
 		});
 		
-		Button bis2sHTLargeMeans = (Button)findViewById(R.id.is2sHTLargeMeans);
-		bis2sHTLargeMeans.setOnClickListener(new OnClickListener(){
+		Button bIs2sHTLargeMeans = (Button)findViewById(R.id.is2sHTLargeMeans);
+		bIs2sHTLargeMeans.setOnClickListener(new OnClickListener(){
 
 			@Override
 			public void onClick(View v) {

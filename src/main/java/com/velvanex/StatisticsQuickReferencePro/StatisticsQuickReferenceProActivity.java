@@ -47,8 +47,8 @@ public class StatisticsQuickReferenceProActivity extends Activity {
 			}
 		});
         
-        Button bInferStats = (Button)findViewById(R.id.inferStatsMain);
-        bInferStats.setOnClickListener(new View.OnClickListener() {
+        Button bInferStatsMain = (Button)findViewById(R.id.inferStatsMain);
+        bInferStatsMain.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
